@@ -1,0 +1,20 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d79377f3d1b049a07442a6c18848a73d
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [configuration][org.gradle.api.artifacts.Configuration] named "archives".
+ */
+public
+/**
+ * Lookup is by exact name "archives"; a missing configuration makes named() throw, while
+ * realization waits for the provider.
+ */
+val NamedDomainObjectContainer<Configuration>.`archives`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("archives")

@@ -1,0 +1,20 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d79377f3d1b049a07442a6c18848a73d
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [configuration][org.gradle.api.artifacts.Configuration] named "dependencyUpdatesAggregation".
+ */
+public
+/**
+ * named() throws if "dependencyUpdatesAggregation" is missing; callers get a provider whose
+ * configuration is realized only when queried.
+ */
+val NamedDomainObjectContainer<Configuration>.`dependencyUpdatesAggregation`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("dependencyUpdatesAggregation")

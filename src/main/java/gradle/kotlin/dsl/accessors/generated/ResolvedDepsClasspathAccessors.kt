@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Provides the existing [resolvedDepsClasspath][Configuration] element.
+ */
+val NamedDomainObjectContainer<Configuration>.`resolvedDepsClasspath`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("resolvedDepsClasspath")
