@@ -1,6 +1,6 @@
 import com.diffplug.gradle.spotless.SpotlessTask
 
-import gradle.kotlin.dsl.accessors._18ec383114db3701cb956cd98f8b44e2.spotless
+import gradle.kotlin.dsl.accessors._d79377f3d1b049a07442a6c18848a73d.spotless
 
 import kotlin.script.experimental.jvm.runCompiledScript
 
@@ -93,7 +93,7 @@ class Nva_formatting_conventions_gradle(
             .configureEach {
                 this.mustRunAfter(targetItself.getSubprojects().map { it.getTasks() })
             }
-        serializeSpotlessTasks(targetItself)
+        targetItself.serializeSpotlessTasks()
     }
 
     companion object {

@@ -89,7 +89,7 @@ public inline fun <reified T: ModuleDependency> DependencyHandler.`dependencyAna
 public inline fun DependencyConstraintHandler.dependencyAnalysisKotlinMetadata(constraintNotation: Any): DependencyConstraint =
     add("dependencyAnalysisKotlinMetadata", constraintNotation)
 
-public inline fun DependencyConstraintHandler.dependencyAnalysisKotlinMetadata(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+public inline fun DependencyConstraintHandler.dependencyAnalysisKotlinMetadata(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("dependencyAnalysisKotlinMetadata", constraintNotation, block)
 
 public inline fun ArtifactHandler.dependencyAnalysisKotlinMetadata(artifactNotation: Any): PublishArtifact =
@@ -99,5 +99,5 @@ public inline fun ArtifactHandler.dependencyAnalysisKotlinMetadata(artifactNotat
  * Artifacts added here belong to the same configuration name as the dependencies and constraints
  * above.
  */
-public inline fun ArtifactHandler.dependencyAnalysisKotlinMetadata(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+public inline fun ArtifactHandler.dependencyAnalysisKotlinMetadata(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("dependencyAnalysisKotlinMetadata", artifactNotation, configureAction)

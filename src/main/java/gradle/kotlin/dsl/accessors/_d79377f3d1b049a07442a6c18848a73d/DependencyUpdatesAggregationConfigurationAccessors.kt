@@ -90,7 +90,7 @@ public inline fun <reified T: ModuleDependency> DependencyHandler.`dependencyUpd
 public inline fun DependencyConstraintHandler.dependencyUpdatesAggregation(constraintNotation: Any): DependencyConstraint =
     add("dependencyUpdatesAggregation", constraintNotation)
 
-public inline fun DependencyConstraintHandler.dependencyUpdatesAggregation(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+public inline fun DependencyConstraintHandler.dependencyUpdatesAggregation(constraintNotation: Any, noinline block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("dependencyUpdatesAggregation", constraintNotation, block)
 
 /**
@@ -99,5 +99,5 @@ public inline fun DependencyConstraintHandler.dependencyUpdatesAggregation(const
 public inline fun ArtifactHandler.dependencyUpdatesAggregation(artifactNotation: Any): PublishArtifact =
     add("dependencyUpdatesAggregation", artifactNotation)
 
-public inline fun ArtifactHandler.dependencyUpdatesAggregation(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+public inline fun ArtifactHandler.dependencyUpdatesAggregation(artifactNotation: Any, noinline configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("dependencyUpdatesAggregation", artifactNotation, configureAction)
