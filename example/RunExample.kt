@@ -1,0 +1,44 @@
+import java.io.File
+
+import kotlin.system.exitProcess
+
+import org.gradle.api.Project
+import org.gradle.api.Task
+import org.gradle.api.internal.project.ProjectInternal
+import org.gradle.testfixtures.ProjectBuilder
+
+/**
+ * Plays Gradle's part for a consumer build, as `gradle --dry-run` would: loads the root folder and
+ * each direct subfolder with a `build.gradle` as projects, applies their build scripts, ends
+ * configuration and prints the tasks that the named tasks would run, dependencies first.
+ *
+ * Arguments: the consumer build folder, then task names.
+ */
+fun main(args: Array<String>) {
+    val rootDir = File(args[0]).absoluteFile
+    // ProjectBuilder would otherwise put a Gradle user home into the consumer build folder.
+    val root = ProjectBuilder.builder()
+        .withProjectDir(rootDir)
+        .withGradleUserHomeDir(File("target/gradle-user-home").absoluteFile)
+        .build()
+    rootDir.listFiles { dir -> File(dir, "build.gradle").isFile }!!.sorted().forEach {
+        ProjectBuilder.builder().withName(it.name).withProjectDir(it).withParent(root).build()
+    }
+    val projects = listOf(root) + root.subprojects
+    projects.forEach { it.apply(mapOf("from" to it.file("build.gradle"))) }
+    // Gradle's evaluate() needs its distribution here, so only the after-evaluate actions run.
+    projects.forEach { (it as ProjectInternal).projectEvaluationBroadcaster.afterEvaluate(it, it.state) }
+
+    val planned = LinkedHashSet<Task>()
+    fun plan(task: Task) {
+        if (task in planned) return
+        task.taskDependencies.getDependencies(task).sortedBy { it.path }.forEach { plan(it) }
+        planned.add(task)
+    }
+    args.drop(1).ifEmpty { listOf("check") }.forEach { name ->
+        projects.mapNotNull { it.tasks.findByName(name) }.forEach { plan(it) }
+    }
+    planned.forEach { println(it.path) }
+    // ProjectBuilder leaves non-daemon threads behind.
+    exitProcess(0)
+}
