@@ -29,16 +29,24 @@ fun main(args: Array<String>) {
     // Gradle's evaluate() needs its distribution here, so only the after-evaluate actions run.
     projects.forEach { (it as ProjectInternal).projectEvaluationBroadcaster.afterEvaluate(it, it.state) }
 
-    val planned = LinkedHashSet<Task>()
+    val requested = args.drop(1).ifEmpty { listOf("check") }.flatMap { name ->
+        projects.mapNotNull { it.tasks.findByName(name) }
+    }
+    val toRun = HashSet<Task>()
+    fun collect(task: Task) {
+        if (toRun.add(task)) task.taskDependencies.getDependencies(task).forEach { collect(it) }
+    }
+    requested.forEach { collect(it) }
+    // Dependencies first, and after the tasks it must run after where those run too.
+    val seen = HashSet<Task>()
     fun plan(task: Task) {
-        if (task in planned) return
-        task.taskDependencies.getDependencies(task).sortedBy { it.path }.forEach { plan(it) }
-        planned.add(task)
+        if (!seen.add(task)) return
+        val before = task.taskDependencies.getDependencies(task) +
+            task.mustRunAfter.getDependencies(task).filter { it in toRun }
+        before.sortedBy { it.path }.forEach { plan(it) }
+        println(task.path)
     }
-    args.drop(1).ifEmpty { listOf("check") }.forEach { name ->
-        projects.mapNotNull { it.tasks.findByName(name) }.forEach { plan(it) }
-    }
-    planned.forEach { println(it.path) }
+    requested.forEach { plan(it) }
     // ProjectBuilder leaves non-daemon threads behind.
     exitProcess(0)
 }
