@@ -32,17 +32,20 @@ fun main(args: Array<String>) {
     val requested = args.drop(1).ifEmpty { listOf("check") }.flatMap { name ->
         projects.mapNotNull { it.tasks.findByName(name) }
     }
-    val toRun = HashSet<Task>()
+    // Each task that runs, with its dependencies.
+    val toRun = HashMap<Task, Set<Task>>()
     fun collect(task: Task) {
-        if (toRun.add(task)) task.taskDependencies.getDependencies(task).forEach { collect(it) }
+        if (task in toRun) return
+        val dependencies = task.taskDependencies.getDependencies(task)
+        toRun[task] = dependencies
+        dependencies.forEach { collect(it) }
     }
     requested.forEach { collect(it) }
     // Dependencies first, and after the tasks it must run after where those run too.
     val seen = HashSet<Task>()
     fun plan(task: Task) {
         if (!seen.add(task)) return
-        val before = task.taskDependencies.getDependencies(task) +
-            task.mustRunAfter.getDependencies(task).filter { it in toRun }
+        val before = toRun.getValue(task) + task.mustRunAfter.getDependencies(task).filter { it in toRun }
         before.sortedBy { it.path }.forEach { plan(it) }
         println(task.path)
     }

@@ -53,10 +53,10 @@ class NvaJavaConventionsTest {
     fun `without a rule set file PMD keeps its default rule sets`() {
         val project = newProject()
         project.pluginManager.apply("nva.java-conventions")
-        val defaults = project.extensions.getByType(PmdExtension::class.java).ruleSets.toList()
+        val pmd = project.extensions.getByType(PmdExtension::class.java)
+        val defaults = pmd.ruleSets.toList()
         project.endConfiguration()
 
-        val pmd = project.extensions.getByType(PmdExtension::class.java)
         assertFalse(defaults.isEmpty())
         assertEquals(defaults, pmd.ruleSets)
         assertTrue(pmd.ruleSetFiles.isEmpty)
