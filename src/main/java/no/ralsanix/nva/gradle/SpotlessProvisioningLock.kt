@@ -1,5 +1,10 @@
+@file:JvmName("SpotlessProvisioningLockKt")
+
 package no.ralsanix.nva.gradle
 
+import com.diffplug.gradle.spotless.SpotlessTask
+
+import org.gradle.api.Project
 import org.gradle.api.services.BuildService
 import org.gradle.api.services.BuildServiceParameters
 
@@ -7,3 +12,18 @@ import org.gradle.api.services.BuildServiceParameters
 
 @Suppress("AbstractClassWithoutAbstractMethod")
 abstract class SpotlessProvisioningLock : BuildService<BuildServiceParameters.None>
+
+fun Project.serializeSpotlessTasks() {
+    // The fixed name makes every project reuse one shared service.
+    val spotlessLock =
+        gradle.sharedServices.registerIfAbsent(
+            "nvaSpotlessProvisioningLock",
+            SpotlessProvisioningLock::class.java
+        ) {
+            maxParallelUsages.set(1)
+        }
+
+    tasks.withType(SpotlessTask::class.java).configureEach {
+        usesService(spotlessLock)
+    }
+}
