@@ -38,14 +38,14 @@ public inline fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependenc
     add("dependencyAnalysisKotlinMetadata", dependencyNotation)
 
 /**
- * The cast throws ClassCastException if the String notation yields a dependency that is not an
+ * Throws ClassCastException if the String notation yields a dependency that is not an
  * ExternalModuleDependency.
  */
 public inline fun DependencyHandler.`dependencyAnalysisKotlinMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(
         this,
         "dependencyAnalysisKotlinMetadata", dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Provider notation returns Unit because the action is attached to a provider-backed dependency,

@@ -37,14 +37,14 @@ public inline fun DependencyHandler.`dependencyUpdatesAggregation`(dependencyNot
     add("dependencyUpdatesAggregation", dependencyNotation)
 
 /**
- * A String notation that produces anything but an ExternalModuleDependency fails at the cast with
+ * A String notation that produces anything but an ExternalModuleDependency fails with
  * ClassCastException.
  */
 public inline fun DependencyHandler.`dependencyUpdatesAggregation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(
         this,
         "dependencyUpdatesAggregation", dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * The Unit return is because the action is attached to a dependency backed by the provider, so

@@ -5,7 +5,6 @@ package gradle.kotlin.dsl.accessors._d79377f3d1b049a07442a6c18848a73d
 import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**
@@ -13,11 +12,10 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  */
 public
 /**
- * Project already extends ExtensionAware, so the first cast always succeeds; getByName fails if no
- * "ext" extension is registered.
+ * getByName fails if no "ext" extension is registered.
  */
 val Project.`ext`: ExtraPropertiesExtension
-    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    get() = extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
@@ -27,4 +25,4 @@ public
  * configure runs the action on the existing extension and fails when none is named "ext".
  */
 fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

@@ -5,7 +5,6 @@ package gradle.kotlin.dsl.accessors._d79377f3d1b049a07442a6c18848a73d
 import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.reporting.ReportingExtension
 
 /**
@@ -13,11 +12,11 @@ import org.gradle.api.reporting.ReportingExtension
  */
 public
 /**
- * Project extends ExtensionAware, so only getByName and the result cast can fail: on a missing
+ * Only getByName and the result cast can fail: on a missing
  * "reporting" extension or another type.
  */
 val Project.`reporting`: org.gradle.api.reporting.ReportingExtension
-    get() = (this as ExtensionAware).extensions.getByName("reporting") as org.gradle.api.reporting.ReportingExtension
+    get() = extensions.getByName("reporting") as org.gradle.api.reporting.ReportingExtension
 
 /**
  * Configures the [reporting][org.gradle.api.reporting.ReportingExtension] extension.
@@ -27,4 +26,4 @@ public
  * Applies the action directly to the registered extension; fails if none is named "reporting".
  */
 fun Project.`reporting`(configure: Action<org.gradle.api.reporting.ReportingExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("reporting", configure)
+    extensions.configure("reporting", configure)

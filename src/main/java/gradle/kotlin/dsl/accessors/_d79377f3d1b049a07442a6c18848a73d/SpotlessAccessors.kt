@@ -6,14 +6,13 @@ import com.diffplug.gradle.spotless.SpotlessExtension
 import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 
 /**
  * Retrieves the [spotless][com.diffplug.gradle.spotless.SpotlessExtension] extension.
  */
 public
 val Project.`spotless`: com.diffplug.gradle.spotless.SpotlessExtension
-    get() = (this as ExtensionAware).extensions.getByName("spotless") as com.diffplug.gradle.spotless.SpotlessExtension
+    get() = extensions.getByName("spotless") as com.diffplug.gradle.spotless.SpotlessExtension
 
 /**
  * Configures the [spotless][com.diffplug.gradle.spotless.SpotlessExtension] extension.
@@ -24,4 +23,4 @@ public
  * is absent.
  */
 fun Project.`spotless`(configure: Action<com.diffplug.gradle.spotless.SpotlessExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("spotless", configure)
+    extensions.configure("spotless", configure)
