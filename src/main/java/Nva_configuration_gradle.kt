@@ -21,8 +21,7 @@ class Nva_configuration_gradle(
         // Skip creation when `nva` already exists, since a second extension with the same name
         // would fail.
         if (targetItself.extensions.findByName("nva") == null) {
-            val extensions = targetItself.extensions
-            extensions.create(
+            targetItself.extensions.create(
                 "nva",
                 NvaConventionsExtension::class.java
             )
