@@ -2,9 +2,7 @@ import java.io.File
 
 import kotlin.system.exitProcess
 
-import org.gradle.api.Project
 import org.gradle.api.Task
-import org.gradle.api.internal.project.ProjectInternal
 import org.gradle.testfixtures.ProjectBuilder
 
 /**
@@ -27,7 +25,7 @@ fun main(args: Array<String>) {
     val projects = listOf(root) + root.subprojects
     projects.forEach { it.apply(mapOf("from" to it.file("build.gradle"))) }
     // Gradle's evaluate() needs its distribution here, so only the after-evaluate actions run.
-    projects.forEach { (it as ProjectInternal).projectEvaluationBroadcaster.afterEvaluate(it, it.state) }
+    projects.forEach { it.endConfiguration() }
 
     val requested = args.drop(1).ifEmpty { listOf("check") }.flatMap { name ->
         projects.mapNotNull { it.tasks.findByName(name) }
